@@ -1,12 +1,26 @@
+import com.ixdavan.gnsdk.Acr.GnAcr;
+import com.ixdavan.gnsdk.Acr.GnAcrAudioConfig;
+import com.ixdavan.gnsdk.Acr.GnAcrStatus;
+import com.ixdavan.gnsdk.Acr.IGnAcrDelegate;
+import com.ixdavan.gnsdk.Android.GnAudioSourceMic;
 import com.ixdavan.gnsdk.Dsp.GnAudioFeature;
 import com.ixdavan.gnsdk.Dsp.GnAudioFeatureProcessor;
 import com.ixdavan.gnsdk.Dsp.GnDsp;
 import com.ixdavan.gnsdk.Manager.Android.GnAndroidSdkInfo;
+import com.ixdavan.gnsdk.FpCache.GnFpCache;
+import com.ixdavan.gnsdk.Manager.GnException;
 import com.ixdavan.gnsdk.Manager.GnSdk;
+import com.ixdavan.gnsdk.Metadata.GnResult;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * What an app does with the SDK: start it, then call each module once and print what comes back.
@@ -41,6 +55,68 @@ public class SdkExample {
         System.out.println("DSP " + GnDsp.getVersion() + ": " + feature._featureType + " (" + feature._featureQuality
                 + ") " + feature._featureData);
 
+        acr(pcm);
+
+        GnFpCache cache = new GnFpCache();
+        byte[] bundle = "3f2a9c 97474325-8C5B2F\n71be04 21938811-0D4E7A\n".getBytes();
+        cache.ingest(new ByteArrayInputStream(bundle), (in, buffer, len, bytesRead, cancelled) -> {
+            try {
+                bytesRead[0] = in.read(buffer, 0, len);
+            } catch (IOException e) {
+                bytesRead[0] = 0;
+            }
+        });
+        System.out.println("Fingerprint cache " + cache.getVersion() + ": ingested a bundle of " + bundle.length
+                + " bytes");
+
         GnSdk.shutdown();
+    }
+
+    /** Records from the microphone, which hears the PCM over and over, into ACR. */
+    private static void acr(byte[] heard) throws Exception {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            int at;
+
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, at = (at + 1) % heard.length) {
+                    data[offset + i] = heard[at];
+                }
+                return size;
+            }
+        });
+        CountDownLatch done = new CountDownLatch(1);
+        GnAcr acr = new GnAcr(new IGnAcrDelegate() {
+            public void acrStatusReady(GnAcrStatus status) {
+                System.out.println("ACR status " + status.getStatusType() + ": " + status.getMessage() + " "
+                        + status.getValue());
+            }
+
+            public void acrResultReady(GnResult result) {
+                try {
+                    System.out.println("ACR result: " + (result.getAlbums().hasNext() ? "an album" : "no match"));
+                } catch (GnException e) {
+                    System.out.println("ACR result: " + e.getMessage());
+                }
+                done.countDown();
+            }
+        });
+        GnAcrAudioConfig config = GnAcrAudioConfig.defaultConfigMobile();
+        acr.audioInit(config);
+        GnAudioSourceMic mic = new GnAudioSourceMic();
+        mic.init(config, (data, bytesRead) -> {
+            if (done.getCount() > 0) {
+                try {
+                    acr.writeBytes(data, bytesRead);
+                } catch (GnException e) {
+                    System.out.println("ACR write: " + e.getMessage());
+                }
+            }
+        });
+        mic.start();
+        done.await(10, TimeUnit.SECONDS);
+        mic.stop();
+        acr.release();
+        System.out.println("ACR " + GnAcr.getVersion());
     }
 }

@@ -52,13 +52,14 @@ public class GnsdkPcm {
     }
 
     /**
-     * Per frame: [0] the share of silent frames, then among the others the shares of noise
-     * (many zero crossings), speech (some) and music (few), each of all frames.
+     * Per frame: [0] the share of silent frames, then the shares of noise (many zero crossings),
+     * speech (a level that jumps from the frame before) and music (the rest), each of all frames.
      */
     public double[] measure() {
         int[] s = samples();
         int frames = 0;
         double[] shares = new double[4];
+        double previous = 0;
         for (int start = 0; start < s.length; start += FRAME) {
             int end = Math.min(s.length, start + FRAME);
             double energy = 0;
@@ -69,8 +70,10 @@ public class GnsdkPcm {
                     crossings++;
                 }
             }
-            double rate = crossings / (double) Math.max(1, end - start - 1);
-            int kind = Math.sqrt(energy / (end - start)) < SILENT_LEVEL ? 0 : rate > 0.3 ? 1 : rate > 0.1 ? 2 : 3;
+            double level = Math.sqrt(energy / (end - start));
+            boolean jump = previous > 0 && (level > 4 * previous || previous > 4 * level);
+            int kind = level < SILENT_LEVEL ? 0 : crossings > 0.3 * (end - start) ? 1 : jump ? 2 : 3;
+            previous = level;
             shares[kind]++;
             frames++;
         }
