@@ -8,9 +8,13 @@ import com.ixdavan.gnsdk.Dsp.GnAudioFeatureProcessor;
 import com.ixdavan.gnsdk.Dsp.GnDsp;
 import com.ixdavan.gnsdk.Manager.Android.GnAndroidSdkInfo;
 import com.ixdavan.gnsdk.FpCache.GnFpCache;
+import com.ixdavan.gnsdk.Link.GnLink;
+import com.ixdavan.gnsdk.Link.GnLinkTypes.GnCoverArtImageType;
 import com.ixdavan.gnsdk.Manager.GnException;
 import com.ixdavan.gnsdk.Manager.GnSdk;
 import com.ixdavan.gnsdk.Metadata.GnResult;
+import com.ixdavan.gnsdk.MetadataMusic.GnAlbum;
+import com.ixdavan.gnsdk.MusicID.GnMusicID;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -68,6 +72,12 @@ public class SdkExample {
         });
         System.out.println("Fingerprint cache " + cache.getVersion() + ": ingested a bundle of " + bundle.length
                 + " bytes");
+
+        GnAlbum album = (GnAlbum) new GnMusicID().findAlbums("150 14112 25007 41402 54705 69572").getAlbums().next();
+        System.out.println("MusicID " + GnMusicID.getVersion() + ": album by TOC, serialized " + album.serialize().substring(0, 40) + "...");
+        GnLink link = new GnLink(album, null);
+        System.out.println("Link " + GnLink.getVersion() + ": cover art of " + link.getCoverArt(GnCoverArtImageType.Size300).length
+                + " bytes; review: " + link.getReview(1));
 
         GnSdk.shutdown();
     }
