@@ -7,17 +7,26 @@ import com.ixdavan.gnsdk.Dsp.GnAudioFeature;
 import com.ixdavan.gnsdk.Dsp.GnAudioFeatureProcessor;
 import com.ixdavan.gnsdk.Dsp.GnDsp;
 import com.ixdavan.gnsdk.Manager.Android.GnAndroidSdkInfo;
+import com.ixdavan.gnsdk.Epg.GnEpg;
+import com.ixdavan.gnsdk.Epg.GnEpgTypes.GnEpgTvProviderCountry;
 import com.ixdavan.gnsdk.FpCache.GnFpCache;
 import com.ixdavan.gnsdk.Link.GnLink;
 import com.ixdavan.gnsdk.Link.GnLinkTypes.GnCoverArtImageType;
 import com.ixdavan.gnsdk.Manager.GnException;
 import com.ixdavan.gnsdk.Manager.GnSdk;
+import com.ixdavan.gnsdk.Metadata.GnIterator;
 import com.ixdavan.gnsdk.Metadata.GnResult;
+import com.ixdavan.gnsdk.MetadataEPG.GnTvProvider;
+import com.ixdavan.gnsdk.MetadataEPG.IGnTvChannel;
 import com.ixdavan.gnsdk.MetadataMusic.GnAlbum;
 import com.ixdavan.gnsdk.MusicID.GnMusicID;
+import com.ixdavan.gnsdk.Video.GnVideo;
+import com.ixdavan.gnsdk.Video.GnVideoTypes.GnVideoWorkSearchField;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -78,6 +87,22 @@ public class SdkExample {
         GnLink link = new GnLink(album, null);
         System.out.println("Link " + GnLink.getVersion() + ": cover art of " + link.getCoverArt(GnCoverArtImageType.Size300).length
                 + " bytes; review: " + link.getReview(1));
+
+        GnEpg epg = new GnEpg();
+        GnTvProvider provider = (GnTvProvider) epg.findTvProvider("94107", GnEpgTvProviderCountry.USA).getTvProviders().next();
+        List<IGnTvChannel> channels = new ArrayList<>();
+        for (GnIterator it = epg.findChannels(provider).getTvChannels(); it.hasNext(); ) {
+            channels.add((IGnTvChannel) it.next());
+        }
+        int airings = 0;
+        for (GnIterator it = epg.findTvAirings(channels, "2026:12:17:0:0", "2026:12:18:0:0").getTvPrograms(); it.hasNext(); it.next()) {
+            airings++;
+        }
+        System.out.println("EPG " + epg.getVersion() + ": a provider in 94107 has " + channels.size() + " channels with "
+                + airings + " airings on 2026-12-17");
+
+        GnResult works = new GnVideo().findWorks(GnVideoWorkSearchField.Title, "Night");
+        System.out.println("Video " + GnVideo.getVersion() + ": a work titled Night found: " + works.getVideoWorks().hasNext());
 
         GnSdk.shutdown();
     }

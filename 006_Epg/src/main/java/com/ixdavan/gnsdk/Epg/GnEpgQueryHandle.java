@@ -141,7 +141,7 @@ public class GnEpgQueryHandle extends GnObject {
 
     protected GnResult findTvProvider(String id, GnEpgTypes.GnEpgTvProviderCountry country) throws GnException {
         GnException.Try(
-                GnsdkEpg.gnsdk_epg_query_set_postalcode(_handle.blob, country.getTvProviderCountry(), id));
+                GnsdkEpg.gnsdk_epg_query_set_postalcode(_handle.blob, id, country.getTvProviderCountry()));
         GnsdkHandle handle = new GnsdkHandle();
         GnException.Try(GnsdkEpg.gnsdk_epg_query_find_tvproviders(_handle.blob, handle));
         return new GnResult(handle);
@@ -242,6 +242,7 @@ public class GnEpgQueryHandle extends GnObject {
 
     GnsdkInt[] parseGDOTimestamp() throws GnException {
         GnsdkInt[] timestamp = new GnsdkInt[6];
+        for (int i = 0; i < timestamp.length; i++) timestamp[i] = new GnsdkInt();
         Calendar calendar = Calendar.getInstance();
         GnException.Try(GnsdkEpg.gnsdk_epg_timestamp_parse(calendar.toString(), timestamp[0], timestamp[1],
                 timestamp[2], timestamp[3], timestamp[4], timestamp[5]));
