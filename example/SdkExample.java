@@ -1,3 +1,6 @@
+import com.ixdavan.gnsdk.GnBundle;
+import com.ixdavan.gnsdk.GnMic;
+import com.ixdavan.gnsdk.IGnBundleIngestStatusEvents;
 import com.ixdavan.gnsdk.Acr.GnAcr;
 import com.ixdavan.gnsdk.Acr.GnAcrAudioConfig;
 import com.ixdavan.gnsdk.Acr.GnAcrStatus;
@@ -24,7 +27,10 @@ import com.ixdavan.gnsdk.Video.GnVideo;
 import com.ixdavan.gnsdk.Video.GnVideoTypes.GnVideoWorkSearchField;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -103,6 +109,20 @@ public class SdkExample {
 
         GnResult works = new GnVideo().findWorks(GnVideoWorkSearchField.Title, "Night");
         System.out.println("Video " + GnVideo.getVersion() + ": a work titled Night found: " + works.getVideoWorks().hasNext());
+
+        GnMic mic = new GnMic();
+        mic.sourceInit();
+        ByteBuffer heard = ByteBuffer.allocateDirect(640);
+        System.out.println("GnMic at " + mic.samplesPerSecond() + " Hz, " + mic.sampleSizeInBits() + " bits, "
+                + mic.numberOfChannels() + " channel(s): read " + mic.getData(heard, 640) + " bytes");
+        mic.sourceClose();
+
+        File file = File.createTempFile("example", ".bundle");
+        Files.write(file.toPath(), bundle);
+        GnBundle source = new GnBundle(file, (IGnBundleIngestStatusEvents.GnBundleIngestStatus status, long read, int percent) ->
+                System.out.println("GnBundle " + status + ": " + read + " bytes, " + percent + "%"));
+        cache.ingest(null, (in, buffer, len, bytesRead, cancelled) ->
+                bytesRead[0] = (int) source.getBundleData(ByteBuffer.wrap(buffer), len, null));
 
         GnSdk.shutdown();
     }
