@@ -125,17 +125,13 @@ public class GnsdkAcr {
 
     public static int gnsdk_acr_query_create(byte[] user, gnsdk_acr_callbacks_t callbacks, byte[] appData,
             GnsdkHandle query) {
-        int error = module.checkUser(user);
-        if (error != 0) {
-            return error;
-        }
         Query q = new Query(callbacks, appData);
-        q.blob = GnsdkObjects.put(q);
-        query.blob = q.blob;
+        int error = module.create(user, q, query);
+        q.blob = query.blob;
         synchronized (queries) {
             queries.add(q);
         }
-        return 0;
+        return error;
     }
 
     /** format: 0 is 8-bit, 1 is 16-bit PCM. */

@@ -28,7 +28,6 @@ import jni.manager.GnsdkQuery;
 public class GnsdkEpg {
     private static final String PROVIDER = "gnsdk_ctx_tvprovider", CHANNEL = "gnsdk_ctx_tvchannel",
             PROGRAM = "gnsdk_ctx_tvprogram";
-    private static final int BEGIN = 1, RECEIVING = 4, COMPLETE = 5;
     private static final Pattern ISO = Pattern.compile("(\\d{4})-(\\d\\d)-(\\d\\d)[T ](\\d\\d):(\\d\\d):(\\d\\d)");
     private static final GnsdkModule module = new GnsdkModule(GnsdkErrors.PKG_EPG, "EPG");
 
@@ -55,13 +54,9 @@ public class GnsdkEpg {
 
         /** Reports the find to the callback and hands the response back, unless it is cancelled. */
         int respond(GnsdkGdo response, String kind, GnsdkHandle result) {
-            int[] statuses = {BEGIN, RECEIVING, COMPLETE};
-            byte[] cancel = new byte[1];
-            for (int i = 0; i < statuses.length && callback != null; i++) {
-                callback.callback_fn(appData, appData, statuses[i], 50 * i, 0, cancel);
-                if (cancel[0] != 0) {
-                    return module.fail(GnsdkErrors.Aborted, "EPG find " + kind + ": cancelled");
-                }
+            if (!GnsdkModule.fetch(callback, (status, step, cancel) -> callback.callback_fn(appData, appData, status,
+                    50 * step, 0, cancel))) {
+                return module.fail(GnsdkErrors.Aborted, "EPG find " + kind + ": cancelled");
             }
             result.blob = GnsdkObjects.put(response);
             return 0;
@@ -94,12 +89,7 @@ public class GnsdkEpg {
 
     public static int gnsdk_epg_query_create(byte[] user, gnsdk_epg_callback_fn callback, byte[] appData,
             GnsdkHandle query) {
-        int error = module.checkUser(user);
-        if (error != 0) {
-            return error;
-        }
-        query.blob = GnsdkObjects.put(new Query(callback, appData));
-        return 0;
+        return module.create(user, new Query(callback, appData), query);
     }
 
     public static int gnsdk_epg_query_option_set(byte[] query, String key, String value) {

@@ -33,7 +33,6 @@ public class GnsdkLink {
     private static final int COVER_ART = 1, GENRE_ART = 2, REVIEW = 3, BIOGRAPHY = 4, ARTIST_NEWS = 5,
             DSP_DATA = 8, COMMENTS_LISTENER = 9, COMMENTS_RELEASE = 10, NEWS = 11, IMAGE = 12, IMAGE_ARTIST = 13;
     private static final int TEXT_PLAIN = 1, TEXT_XML = 2, IMAGE_PNG = 30;
-    private static final int BEGIN = 1, RECEIVING = 4, COMPLETE = 5;
     private static final GnsdkModule module = new GnsdkModule(GnsdkErrors.PKG_LINK, "Link");
     private static final Set<Query> queries = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -136,16 +135,9 @@ public class GnsdkLink {
 
         /** Reports the fetch of an item to the callback; false when the callback aborts it. */
         boolean fetch(int size) {
-            int[] statuses = {BEGIN, RECEIVING, COMPLETE};
-            int[] sent = {0, size / 2, size};
-            byte[] abort = new byte[1];
-            for (int i = 0; i < statuses.length && callback != null; i++) {
-                callback.callback_fn(handle, appData, statuses[i], size, sent[i], abort);
-                if (abort[0] != 0) {
-                    return false;
-                }
-            }
-            return true;
+            gnsdk_link_callback_fn c = callback;
+            return GnsdkModule.fetch(c, (status, step, abort) -> c.callback_fn(handle, appData, status, size,
+                    size * step / 2, abort));
         }
     }
 
@@ -187,17 +179,13 @@ public class GnsdkLink {
 
     public static int gnsdk_link_query_create(byte[] user, gnsdk_link_callback_fn callback, byte[] appData,
             GnsdkHandle query) {
-        int error = module.checkUser(user);
-        if (error != 0) {
-            return error;
-        }
         Query q = new Query(callback, appData);
-        q.handle.blob = GnsdkObjects.put(q);
-        query.blob = q.handle.blob;
+        int error = module.create(user, q, query);
+        q.handle.blob = query.blob;
         synchronized (queries) {
             queries.add(q);
         }
-        return 0;
+        return error;
     }
 
     public static int gnsdk_link_query_set_gdo(byte[] query, byte[] gdo) {

@@ -5,6 +5,11 @@
 package jni.manager;
 
 public class GnsdkModule {
+    /** Receives one status of a fetch: Begin (1), Receiving (4) or Complete (5), at step 0, 1 or 2. */
+    public interface Status {
+        void send(int status, int step, byte[] cancel);
+    }
+
     private final int pkg;
     private final String name;
     private volatile boolean initialized;
@@ -43,6 +48,28 @@ public class GnsdkModule {
             return fail(GnsdkErrors.HandleObjectInvalid, name + ": invalid user handle");
         }
         return 0;
+    }
+
+    /** Registers the query for the user and fills the handle: 0, or the error when either isn't ready. */
+    public int create(byte[] user, Object query, GnsdkHandle handle) {
+        int error = checkUser(user);
+        if (error == 0) {
+            handle.blob = GnsdkObjects.put(query);
+        }
+        return error;
+    }
+
+    /** Sends Begin, Receiving and Complete to a status callback, if any; false when it cancels. */
+    public static boolean fetch(Object callback, Status status) {
+        int[] statuses = {1, 4, 5};
+        byte[] cancel = new byte[1];
+        for (int i = 0; i < statuses.length && callback != null; i++) {
+            status.send(statuses[i], i, cancel);
+            if (cancel[0] != 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public <T> T get(byte[] handle, Class<T> type) {

@@ -173,16 +173,11 @@ public class GnsdkMusicID {
 
     public static int gnsdk_musicid_query_create(byte[] user, gnsdk_musicid_callback_fn callback, byte[] appData,
             GnsdkHandle query) {
-        int error = module.checkUser(user);
-        if (error != 0) {
-            return error;
-        }
         Query q = new Query(callback, appData);
-        query.blob = GnsdkObjects.put(q);
         synchronized (queries) {
             queries.add(q);
         }
-        return 0;
+        return module.create(user, q, query);
     }
 
     public static int gnsdk_musicid_query_option_set(byte[] query, String key, String value) {

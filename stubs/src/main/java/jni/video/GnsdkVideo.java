@@ -24,7 +24,6 @@ public class GnsdkVideo {
             GENRE_INCLUDE = "gnsdk_video_filter_genre_include", GENRE_EXCLUDE = "gnsdk_video_filter_genre_exclude";
     private static final List<String> GENRES = Arrays.asList("Drama", "Comedy", "Action", "Documentary", "Animation");
     private static final List<String> TOC_TYPES = Arrays.asList("gnsdk_video_toc_type_dvd", "gnsdk_video_toc_type_bluray");
-    private static final int BEGIN = 1, RECEIVING = 4, COMPLETE = 5;
     private static final GnsdkModule module = new GnsdkModule(GnsdkErrors.PKG_VIDEO, "Video");
 
     public interface gnsdk_video_callback_fn {
@@ -86,13 +85,9 @@ public class GnsdkVideo {
                 response = filtered;
                 filterKey = null;
             }
-            byte[] cancel = new byte[1];
-            int[] statuses = {BEGIN, RECEIVING, COMPLETE};
-            for (int i = 0; i < statuses.length && callback != null; i++) {
-                callback.callback_fn(appData, statuses[i], 50 * i, 0, cancel);
-                if (cancel[0] != 0) {
-                    return module.fail(GnsdkErrors.Aborted, "Video find: cancelled");
-                }
+            if (!GnsdkModule.fetch(callback, (status, step, cancel) -> callback.callback_fn(appData, status, 50 * step,
+                    0, cancel))) {
+                return module.fail(GnsdkErrors.Aborted, "Video find: cancelled");
             }
             result.blob = GnsdkObjects.put(response);
             return 0;
@@ -141,12 +136,7 @@ public class GnsdkVideo {
 
     public static int gnsdk_video_query_create(byte[] user, gnsdk_video_callback_fn callback, byte[] appData,
             GnsdkHandle query) {
-        int error = module.checkUser(user);
-        if (error != 0) {
-            return error;
-        }
-        query.blob = GnsdkObjects.put(new Query(callback, appData));
-        return 0;
+        return module.create(user, new Query(callback, appData), query);
     }
 
     public static int gnsdk_video_query_option_set(byte[] query, String key, String value) {

@@ -13,6 +13,7 @@ import com.ixdavan.gnsdk.Manager.GnException;
 import com.ixdavan.gnsdk.Manager.GnSdk;
 import com.ixdavan.gnsdk.TestAudio;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -54,9 +55,12 @@ public class GnAudioSourceMicTest {
         GnAcr acr = new GnAcr(recorder);
         GnAcrAudioConfig config = GnAcrAudioConfig.defaultConfigMobile();
         acr.audioInit(config);
-        java.util.concurrent.CountDownLatch result = new java.util.concurrent.CountDownLatch(1);
+        CountDownLatch result = new CountDownLatch(1);
         GnAudioSourceMic mic = new GnAudioSourceMic();
         mic.init(config, (data, bytesRead) -> {
+            if (result.getCount() == 0) {
+                return;
+            }
             try {
                 acr.writeBytes(data, bytesRead);
             } catch (GnException e) {
