@@ -137,7 +137,7 @@ public class GnsdkAcr {
     /** format: 0 is 8-bit, 1 is 16-bit PCM. */
     public static int gnsdk_acr_query_init_audio_stream(byte[] query, int source, int sampleRate, int format,
             int channels) {
-        Query q = module.get(query, Query.class);
+        Query q = GnsdkObjects.get(query, Query.class);
         if (q == null) {
             return module.invalidHandle("init audio stream");
         }
@@ -150,7 +150,7 @@ public class GnsdkAcr {
     }
 
     public static int gnsdk_acr_query_write_audio_data(byte[] query, byte[] audio, int numBytes, long timestamp) {
-        Query q = module.get(query, Query.class);
+        Query q = GnsdkObjects.get(query, Query.class);
         if (q == null) {
             return module.invalidHandle("write audio data");
         }
@@ -168,7 +168,7 @@ public class GnsdkAcr {
     }
 
     public static int gnsdk_acr_query_manual_lookup(byte[] query) {
-        Query q = module.get(query, Query.class);
+        Query q = GnsdkObjects.get(query, Query.class);
         if (q == null) {
             return module.invalidHandle("manual lookup");
         }
@@ -180,12 +180,12 @@ public class GnsdkAcr {
     }
 
     public static int gnsdk_acr_query_option_set(byte[] query, String key, String value) {
-        Query q = module.get(query, Query.class);
+        Query q = GnsdkObjects.get(query, Query.class);
         return q == null ? module.invalidHandle("option set") : q.optionSet(key, value);
     }
 
     public static int gnsdk_acr_query_option_get(byte[] query, String key, String[] value) {
-        Query q = module.get(query, Query.class);
+        Query q = GnsdkObjects.get(query, Query.class);
         return q == null ? module.invalidHandle("option get") : q.optionGet(key, value);
     }
 

@@ -64,7 +64,7 @@ public class GnsdkEpg {
     }
 
     private static Query query(byte[] handle) {
-        return module.get(handle, Query.class);
+        return GnsdkObjects.get(handle, Query.class);
     }
 
     private static GnsdkGdo channel(String id) {

@@ -142,7 +142,7 @@ public class GnsdkLink {
     }
 
     private static Query query(byte[] handle) {
-        return module.get(handle, Query.class);
+        return GnsdkObjects.get(handle, Query.class);
     }
 
     /** The placeholder image scaled to the size that the image size option names. */

@@ -16,7 +16,7 @@ import jni.manager.GnsdkModule;
 import jni.storage_sqlite.GnsdkStorageSqlite;
 
 public class GnsdkLookupFpLocal {
-    public static final String STORAGE_METADATA = "gnsdk_lookup_fpcache_stgmdata";
+    private static final String STORAGE_METADATA = "gnsdk_lookup_fpcache_stgmdata";
     private static final int CHUNK = 8192;
     private static final GnsdkModule module = new GnsdkModule(GnsdkErrors.PKG_FPLOCAL, "Fingerprint cache");
     private static final Map<String, Map<String, String>> caches = new HashMap<>();

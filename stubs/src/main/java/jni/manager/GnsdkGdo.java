@@ -90,9 +90,9 @@ public class GnsdkGdo {
     }
 
     public static GnsdkGdo genre(String id) {
-        String name = GENRES[pick(id, "genre", GENRES.length)];
-        return new GnsdkGdo(LIST_ELEMENT).put("list_type", GENRE).put("id", Integer.toString(25000 + name.length()))
-                .put("title", name);
+        int genre = pick(id, "genre", GENRES.length);
+        return new GnsdkGdo(LIST_ELEMENT).put("list_type", GENRE).put("id", Integer.toString(25000 + genre))
+                .put("title", GENRES[genre]);
     }
 
     /** The album with this id; its track count is given, or taken from the id when 0. */

@@ -27,12 +27,8 @@ public class GnsdkManager {
         }
     }
 
+    /** A user registered with the stand-in of the registration service. */
     private static class User {
-        final String id;
-
-        User(String id) {
-            this.id = id;
-        }
     }
 
     public static synchronized int gnsdk_manager_initialize(GnsdkHandle handle) {
@@ -74,7 +70,7 @@ public class GnsdkManager {
         if (uid == null || uid.isEmpty() || os == null || sdk == null || maker == null || user == null) {
             return fail(GnsdkErrors.InvalidArg, "user register: missing device information");
         }
-        user.blob = GnsdkObjects.put(new User(GnsdkGdo.id("user", uid, os, sdk, maker)));
+        user.blob = GnsdkObjects.put(new User());
         return 0;
     }
 

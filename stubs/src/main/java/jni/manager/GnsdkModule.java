@@ -72,10 +72,6 @@ public class GnsdkModule {
         return true;
     }
 
-    public <T> T get(byte[] handle, Class<T> type) {
-        return GnsdkObjects.get(handle, type);
-    }
-
     public int fail(int code, String description) {
         return GnsdkManager.setError(GnsdkErrors.error(pkg, code), description);
     }

@@ -36,10 +36,6 @@ public class GnsdkPcm {
         data.reset();
     }
 
-    public byte[] bytes() {
-        return data.toByteArray();
-    }
-
     /** The samples, all channels interleaved, scaled to 16 bits. */
     private int[] samples() {
         byte[] b = data.toByteArray();

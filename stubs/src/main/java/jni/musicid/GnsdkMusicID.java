@@ -152,7 +152,7 @@ public class GnsdkMusicID {
     }
 
     private static Query query(byte[] handle) {
-        return module.get(handle, Query.class);
+        return GnsdkObjects.get(handle, Query.class);
     }
 
     public static int gnsdk_musicid_initialize(byte[] manager) {

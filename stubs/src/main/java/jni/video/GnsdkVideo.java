@@ -110,7 +110,7 @@ public class GnsdkVideo {
     }
 
     private static Query query(byte[] handle) {
-        return module.get(handle, Query.class);
+        return GnsdkObjects.get(handle, Query.class);
     }
 
     private static int find(byte[] query, String kind, GnsdkHandle result) {
