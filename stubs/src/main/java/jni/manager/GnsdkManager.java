@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SDK's native manager library (jni.manager), which can't be had here. It keeps
- * the manager's handle, registers users locally (no network), reports the last error, and makes,
- * serializes and walks GDOs.
+ * the manager's handle, registers users locally (no network), reports each thread's last error, and
+ * makes, serializes and walks GDOs.
  */
 package jni.manager;
 
@@ -13,8 +13,8 @@ public class GnsdkManager {
     private static final String VERSION = "3.8.0";
     private static final Map<String, String> SOURCES = new HashMap<>();
     private static volatile byte[] manager;
-    private static int lastError;
-    private static String lastDescription;
+    /** The last error of each thread: its code and description. */
+    private static final ThreadLocal<GnsdkErrorInfo> lastError = ThreadLocal.withInitial(GnsdkErrorInfo::new);
 
     static {
         String[][] sources = {{"album", GnsdkGdo.ALBUM}, {"track", GnsdkGdo.TRACK},
@@ -55,11 +55,11 @@ public class GnsdkManager {
         return VERSION;
     }
 
-    /** Fills the info with the last error and returns its code, 0 when there was none. */
-    public static synchronized int gnsdk_manager_error_info(GnsdkErrorInfo info) {
-        info.error_code = lastError;
-        info.error_description = lastDescription;
-        return lastError;
+    /** Fills the info with the calling thread's last error and returns its code, 0 when there was none. */
+    public static int gnsdk_manager_error_info(GnsdkErrorInfo info) {
+        info.error_code = lastError.get().error_code;
+        info.error_description = lastError.get().error_description;
+        return info.error_code;
     }
 
     /** Registers the device's user with the local stand-in of the registration service. */
@@ -162,10 +162,10 @@ public class GnsdkManager {
         return GnsdkObjects.get(user, User.class) != null;
     }
 
-    /** Records the error as the last one and returns its code. */
-    public static synchronized int setError(int code, String description) {
-        lastError = code;
-        lastDescription = description;
+    /** Records the error as the calling thread's last one and returns its code. */
+    public static int setError(int code, String description) {
+        lastError.get().error_code = code;
+        lastError.get().error_description = description;
         return code;
     }
 
