@@ -49,7 +49,7 @@ public class GnMusicIDTest {
     }
 
     /** The serialized objects of the iterator. */
-    static List<String> all(GnIterator objects) throws GnException {
+    public static List<String> all(GnIterator objects) throws GnException {
         List<String> serialized = new ArrayList<>();
         while (objects.hasNext()) {
             serialized.add(objects.next().serialize());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static com.ixdavan.gnsdk.MusicID.GnMusicIDTest.all;
 
 import com.ixdavan.gnsdk.Manager.Android.GnAndroidSdkInfo;
 import com.ixdavan.gnsdk.Manager.GnException;
@@ -56,14 +57,6 @@ public class GnVideoTest {
     @After
     public void tearDown() throws GnException {
         GnSdk.shutdown();
-    }
-
-    static List<String> all(GnIterator objects) throws GnException {
-        List<String> serialized = new ArrayList<>();
-        while (objects.hasNext()) {
-            serialized.add(objects.next().serialize());
-        }
-        return serialized;
     }
 
     @Test
