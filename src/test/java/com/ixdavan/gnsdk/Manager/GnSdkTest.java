@@ -1,19 +1,18 @@
 package com.ixdavan.gnsdk.Manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import com.ixdavan.gnsdk.Manager.Android.GnAndroidSdkInfo;
+import com.ixdavan.gnsdk.Metadata.GnMetadataObject;
 import com.ixdavan.gnsdk.Metadata.GnTypes;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import jni.manager.GnsdkHandle;
-import jni.manager.GnsdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnSdkTest {
@@ -64,10 +63,9 @@ public class GnSdkTest {
     @Test
     public void tryPassesSuccessAndThrowsTheNativeDescription() throws GnException {
         GnException.Try(0);
-        GnException e = assertThrows(GnException.class,
-                () -> GnException.Try(GnsdkManager.gnsdk_manager_gdo_deserialize("not a GDO", new GnsdkHandle())));
-        assertEquals(0x90800001, e.getError());
-        assertEquals("gdo deserialize: not a serialized GDO", e.getMessage());
+        GnException e = assertThrows(GnException.class, () -> GnMetadataObject.create("1-A", "tag", "no source"));
+        assertNotEquals(0, e.getError());
+        assertEquals("gdo create: unknown id source no source", e.getMessage());
     }
 
     @Test
