@@ -57,17 +57,15 @@ public class GnsdkMusicID {
             this.appData = appData;
         }
 
-        /** The albums the inputs identify, each with the ordinal of the track meant (0: any). */
-        List<Object[]> identify() {
-            List<Object[]> found = new ArrayList<>();
+        /** The albums the inputs identify. */
+        List<GnsdkGdo> identify() {
+            List<GnsdkGdo> found = new ArrayList<>();
             if (gdo != null) {
                 if (GnsdkGdo.ALBUM.equals(gdo.type)) {
-                    found.add(new Object[] {GnsdkGdo.album(gdo.value("gnid"), gdo.children(GnsdkGdo.TRACK).size()), 0});
+                    found.add(GnsdkGdo.album(gdo.value("gnid"), gdo.children(GnsdkGdo.TRACK).size()));
                 } else if (GnsdkGdo.TRACK.equals(gdo.type)) {
                     String album = gdo.value("album");
-                    String ordinal = gdo.value("ordinal");
-                    found.add(new Object[] {GnsdkGdo.album(album != null ? album : GnsdkGdo.id("album of", gdo.value("gnid")), 0),
-                            ordinal != null ? Integer.parseInt(ordinal) : 0});
+                    found.add(GnsdkGdo.album(album != null ? album : GnsdkGdo.id("album of", gdo.value("gnid")), 0));
                 }
                 return found;
             }
@@ -91,7 +89,7 @@ public class GnsdkMusicID {
             int candidates = texts.isEmpty() || "true".equals(option("gnsdk_musicid_single_result"))
                     ? 1 : 1 + GnsdkGdo.pick(id, "candidates", 3);
             for (int i = 0; i < candidates; i++) {
-                found.add(new Object[] {GnsdkGdo.album(i == 0 ? id : GnsdkGdo.id(id, "candidate", "" + i), tracks), 0});
+                found.add(GnsdkGdo.album(i == 0 ? id : GnsdkGdo.id(id, "candidate", "" + i), tracks));
             }
             return found;
         }
@@ -117,15 +115,16 @@ public class GnsdkMusicID {
                 clearInput();
                 return module.fail(GnsdkErrors.InvalidTOC, "MusicID find: the TOC offsets are not a TOC");
             }
+            // A track GDO means its own track; other inputs a track taken from the album's id.
+            String meant = gdo != null && GnsdkGdo.TRACK.equals(gdo.type) ? gdo.value("ordinal") : null;
             GnsdkGdo response = new GnsdkGdo(responseType);
-            for (Object[] match : identify()) {
-                GnsdkGdo album = (GnsdkGdo) match[0];
+            for (GnsdkGdo album : identify()) {
                 if (!tracks) {
                     response.add(GnsdkGdo.ALBUM, album);
                     continue;
                 }
                 List<GnsdkGdo> all = album.children(GnsdkGdo.TRACK);
-                int ordinal = (Integer) match[1];
+                int ordinal = meant != null ? Integer.parseInt(meant) : 0;
                 if (ordinal < 1 || ordinal > all.size()) {
                     ordinal = 1 + GnsdkGdo.pick(album.value("gnid"), "track", all.size());
                 }
