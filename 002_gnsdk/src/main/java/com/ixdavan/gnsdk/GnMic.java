@@ -138,12 +138,19 @@ public class GnMic implements IGnAudioSource
 		try {
 			while (true) {
 				try {
-					bytesGotten += audioRecord.read(audioData, bytesRequested);
-					if (bytesGotten == AudioRecord.ERROR_BAD_VALUE || bytesGotten == AudioRecord.ERROR_INVALID_OPERATION){
+					// read fills the buffer from its start, so each read gets the part after the
+					// bytes already gotten.
+					ByteBuffer rest = audioData.duplicate();
+					rest.position(bytesGotten);
+					int bytesRead = audioRecord.read(rest.slice(), bytesRequested);
+					if (bytesRead == AudioRecord.ERROR_BAD_VALUE || bytesRead == AudioRecord.ERROR_INVALID_OPERATION){
 						Log.i(LOGCAT_TAG, "audioRecord.read returns bad value");
+						if (bytesGotten == 0)
+							bytesGotten = bytesRead;
 						break;
 					}
-					bytesRequested -= bytesGotten;
+					bytesGotten += bytesRead;
+					bytesRequested -= bytesRead;
 				} catch (NullPointerException nex) {
 					break;
 				} catch (Exception ex) {
@@ -159,12 +166,11 @@ public class GnMic implements IGnAudioSource
 					// is 640, so 320 frames.
 					audioRecord.setPositionNotificationPeriod(periodInFrames);
 				}
-				while (bytesRequested > 0) {
+				if (bytesRequested > 0) {
 					try {
 						condition_dataAvailable.await();
 					} catch (InterruptedException e) {
 						e.printStackTrace();
-						break;
 					}
 				}
 				// Break us out of the loop if we get all we want.

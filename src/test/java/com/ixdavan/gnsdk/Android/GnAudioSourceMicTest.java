@@ -1,6 +1,7 @@
 package com.ixdavan.gnsdk.Android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -75,6 +76,17 @@ public class GnAudioSourceMicTest {
         mic.stop();
         assertTrue(recorder.results.get(0).getAlbums().hasNext());
         assertEquals(GnAcrStatus.FINGERPRINT_STARTED, recorder.statuses.get(0).getStatusType());
+    }
+
+    @Test
+    public void aStopRightAfterTheStartEndsTheRecording() throws Exception {
+        microphoneHearsATone();
+        CountDownLatch heard = new CountDownLatch(1);
+        GnAudioSourceMic mic = new GnAudioSourceMic();
+        mic.init(GnAcrAudioConfig.defaultConfigMobile(), (data, bytesRead) -> heard.countDown());
+        mic.start();
+        mic.stop();
+        assertFalse(heard.await(500, TimeUnit.MILLISECONDS));
     }
 
     @Test

@@ -94,6 +94,8 @@ public class GnAudioSourceMic {
 
         // Clears any error left by an earlier session.
         this.recordingException = null;
+        // Set before the thread runs, so that a stop() that comes first is not overwritten.
+        isRecording = true;
         Thread audioRecordThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -106,7 +108,6 @@ public class GnAudioSourceMic {
                             // consume the bytes before audioBytesReady returns.
                             byte[] data = new byte[minBufferSize];
                             audioRecord.startRecording();
-                            isRecording = true;
 
                             // While we are recording
                             while (isRecording) {
