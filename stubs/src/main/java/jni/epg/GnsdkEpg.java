@@ -279,34 +279,19 @@ public class GnsdkEpg {
         return q.respond(response, "airings", result);
     }
 
-    /**
-     * Parses "yyyy-MM-dd'T'HH:mm:ss", or a Calendar's fields (YEAR=, MONTH= from 0, DAY_OF_MONTH=,
-     * HOUR_OF_DAY=, MINUTE=, SECOND=), into year, month, day, hour, minute and second.
-     */
+    /** Parses "yyyy-MM-dd'T'HH:mm:ss" into year, month, day, hour, minute and second. */
     public static int gnsdk_epg_timestamp_parse(String timestamp, GnsdkInt year, GnsdkInt month, GnsdkInt day,
             GnsdkInt hour, GnsdkInt minute, GnsdkInt second) {
         if (timestamp == null) {
             return module.missing("timestamp parse", "timestamp");
         }
-        int[] fields = new int[6];
         Matcher iso = ISO.matcher(timestamp);
-        if (iso.find()) {
-            for (int i = 0; i < 6; i++) {
-                fields[i] = Integer.parseInt(iso.group(i + 1));
-            }
-        } else {
-            String[] names = {"YEAR", "MONTH", "DAY_OF_MONTH", "HOUR_OF_DAY", "MINUTE", "SECOND"};
-            for (int i = 0; i < 6; i++) {
-                Matcher m = Pattern.compile("[,\\[]" + names[i] + "=(\\d+)").matcher(timestamp);
-                if (!m.find()) {
-                    return module.fail(GnsdkErrors.InvalidDate, "EPG: not a timestamp: " + timestamp);
-                }
-                fields[i] = Integer.parseInt(m.group(1)) + (i == 1 ? 1 : 0);
-            }
+        if (!iso.matches()) {
+            return module.fail(GnsdkErrors.InvalidDate, "EPG: not a timestamp: " + timestamp);
         }
         GnsdkInt[] out = {year, month, day, hour, minute, second};
         for (int i = 0; i < 6; i++) {
-            out[i]._int[0] = fields[i];
+            out[i]._int[0] = Integer.parseInt(iso.group(i + 1));
         }
         return 0;
     }

@@ -60,14 +60,15 @@ public class GnAudioFile implements IGnAudioSource
      */
     public long sourceInit(){
     	
-    	// Starts as failure, so an unknown extension returns 1. Only the Decoder path later
-    	// replaces a 0 with its own result.
+    	// Starts as failure, so an unknown extension returns 1. The WAV path fails when the native
+    	// reader gives no handle, and the Decoder path replaces the 0 with its own result.
     	long result = 1;
        	GnFileType fileType = getFileType(file.getAbsolutePath());
        	if (fileType != GnFileType.SRC_UNKNOWN){
        		result = 0;
        		if (fileType == GnFileType.SRC_WAV){
             	cPtr = audioFileOpen(file.getAbsolutePath(), typeToNativeInt(fileType));
+            	if (cPtr == 0) result = 1;
             }else if (Build.VERSION.SDK_INT >= 16){
             	decoder = new Decoder();
             	result = decoder.sourceInit(file);
@@ -501,9 +502,10 @@ public class GnAudioFile implements IGnAudioSource
 		                		remainder.position(0);
 		                	}
 		                	
-		                	outputBuffer.clear();
-		                    codec.releaseOutputBuffer(outputIndex, false);
 		                }
+		                // Every dequeued buffer goes back to the codec, empty ones too.
+		                outputBuffer.clear();
+		                codec.releaseOutputBuffer(outputIndex, false);
 		                if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
 		                    outputDone = true;
 		                }
@@ -517,9 +519,8 @@ public class GnAudioFile implements IGnAudioSource
 		        }
 	    		
 			} catch (Exception e) {
+				// Any exception ends the call, which returns the bytes written before it.
 				e.printStackTrace();
-				// Any exception makes the call return 0.
-				bytesWritten = 0;
 			}
 	    	Log.i("GnAudioFile", "bytesRequested/bytesReturned: " + maxBytes + "/" + bytesWritten + ", duration in seconds: " + stimeInMsecs/1000000.f);
 			return bytesWritten;
@@ -537,6 +538,8 @@ public class GnAudioFile implements IGnAudioSource
 				codec.stop();
 				codec.release();		
 			}
+			if(mex != null)
+				mex.release();
 			
 			try {
 				if(fis != null)

@@ -17,7 +17,8 @@ import java.nio.ByteBuffer;
 public class GnBundle implements IGnBundleSource  {
 
     /**
-     * Null when opening failed; getBundleData then always returns 0.
+     * Null when opening failed, or once the end was read and the stream closed; getBundleData then
+     * always returns 0.
      */
     private InputStream bundleInputStream = null;
     private byte[]      ingestBuffer = null;
@@ -141,9 +142,12 @@ public class GnBundle implements IGnBundleSource  {
         {
             // read may return fewer bytes than requested.
             numReadBytes = bundleInputStream.read(ingestBuffer, 0, (int) bytesAvailable);
-            // translate end of stream to zero bytes read
-            if(-1 == numReadBytes)
+            // translate end of stream to zero bytes read, and close the stream
+            if(-1 == numReadBytes) {
                 numReadBytes = 0;
+                bundleInputStream.close();
+                bundleInputStream = null;
+            }
         } catch (IOException e) {
             // After an IOException numReadBytes stays 0, the same as end of stream.
             e.printStackTrace();

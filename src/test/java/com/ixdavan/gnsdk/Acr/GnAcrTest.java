@@ -87,6 +87,7 @@ public class GnAcrTest {
     @Test
     public void recognisesAudioWrittenToIt() throws GnException {
         GnAcr acr = new GnAcr(GnSdk.getDefaultUser(), recorder);
+        assertFalse(acr.getLookupCacheOnly());
         acr.setPreferredMaxQueryInterval(30);
         acr.setPreferredMaxLocalQueryInterval(5);
         acr.setNoMatchModeTriggerLimit(3);

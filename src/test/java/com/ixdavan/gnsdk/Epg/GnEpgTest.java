@@ -130,6 +130,7 @@ public class GnEpgTest {
         epg.setRangeStart(11);
         epg.setRangeSize(20);
         assertEquals("11", epg.getRangeStart());
+        assertFalse(epg.getOptionEnableLinkData());
         epg.setOptionEnableLinkData(true);
         assertTrue(epg.getOptionEnableLinkData());
         epg.setOptionEnableLinkData(false);

@@ -137,7 +137,7 @@ public class GnLinkTest {
 
         cancel[0] = true;
         statuses.clear();
-        assertNull(link.getCoverArt(GnCoverArtImageType.Size300));
+        assertThrows(GnException.class, () -> link.getCoverArt(GnCoverArtImageType.Size300));
         assertEquals(1, statuses.size());
 
         link.releaseCallback();

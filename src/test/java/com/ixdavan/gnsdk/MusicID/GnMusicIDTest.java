@@ -117,6 +117,7 @@ public class GnMusicIDTest {
     public void optionsReadBackWhatWasSet() throws GnException {
         assertEquals(0, musicID.getOptionRangeStart());
         assertEquals(0, musicID.getOptionRangeSize());
+        assertFalse(musicID.getOptionEnableClassicalData());
         musicID.setOptionEnableClassicalData(true);
         musicID.setOptionEnableDSPData(true);
         musicID.setOptionEnableLinkData(false);

@@ -159,6 +159,8 @@ public class GnVideoTest {
     public void optionsReadBackWhatWasSet() throws GnException {
         assertEquals(0, video.getRangeStart());
         assertEquals(0, video.getRangeSize());
+        assertFalse(video.getOptionEnableLinkData());
+        assertFalse(video.getOptionNoCache());
         video.setRangeStart("3");
         video.setRangeSize("12");
         video.setLanguage("eng");

@@ -217,7 +217,7 @@ public class GnAcr {
     public Boolean getLookupCacheOnly()throws GnException {
         String lookupCacheOnly = _gnAcrQueryHandle.getOption("lookup_location_cache_only");
         // Only the exact string "1" reads as true; "0" or any other value reads as false.
-        return lookupCacheOnly.equals(Integer.toString(1))?true:false;
+        return Integer.toString(1).equals(lookupCacheOnly)?true:false;
     }
 
     /**

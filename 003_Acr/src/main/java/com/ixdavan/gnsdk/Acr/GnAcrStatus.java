@@ -103,10 +103,9 @@ public class GnAcrStatus {
     public String getErrorDescpription(){
         GnsdkErrorInfo errorInfo = new GnsdkErrorInfo();
 
-        error = GnsdkManager.gnsdk_manager_error_info(errorInfo);
+        GnsdkManager.gnsdk_manager_error_info(errorInfo);
 
-        message = errorInfo.error_description;
-        return message;
+        return errorInfo.error_description;
     }
     public String getMessage(){
         return message;

@@ -470,9 +470,9 @@ public class GnEpg {
      *         Exception can occur when the linked data flag cannot be read
      */
     public Boolean getOptionEnableLinkData() throws GnException {
-        // Only the exact lowercase string "true" counts as enabled. If the option comes back null,
-        // equals throws NullPointerException.
-        return this._gnEpgQueryHandle.optionGet("gnsdk_epg_option_enable_link").equals("true");
+        // Only the exact lowercase string "true" counts as enabled; an unset option (null) reads as
+        // false.
+        return "true".equals(this._gnEpgQueryHandle.optionGet("gnsdk_epg_option_enable_link"));
     }
 
     /**

@@ -16,6 +16,7 @@ import com.ixdavan.gnsdk.StorageSqlite.GnStorageSqliteModule;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import jni.epg.GnsdkEpg;
@@ -244,7 +245,9 @@ public class GnEpgQueryHandle extends GnObject {
         GnsdkInt[] timestamp = new GnsdkInt[6];
         for (int i = 0; i < timestamp.length; i++) timestamp[i] = new GnsdkInt();
         Calendar calendar = Calendar.getInstance();
-        GnException.Try(GnsdkEpg.gnsdk_epg_timestamp_parse(calendar.toString(), timestamp[0], timestamp[1],
+        // The calendar goes to the parser as a timestamp, "yyyy-MM-ddTHH:mm:ss".
+        String now = String.format(Locale.US, "%tFT%<tT", calendar);
+        GnException.Try(GnsdkEpg.gnsdk_epg_timestamp_parse(now, timestamp[0], timestamp[1],
                 timestamp[2], timestamp[3], timestamp[4], timestamp[5]));
 
         return timestamp;

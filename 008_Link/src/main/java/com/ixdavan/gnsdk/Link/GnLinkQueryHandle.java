@@ -189,8 +189,7 @@ public class GnLinkQueryHandle extends GnObject
 		 GnsdkInt dataType = new GnsdkInt();			 		 
 		 GnsdkHandle handle = new GnsdkHandle();
 		 
-		 // The return code is not passed to GnException.Try, so the codes below can become a null
-		 // result.
+		 // The codes below become a null result; any other error is thrown by GnException.Try.
 		 int ret = GnsdkLink.gnsdk_link_query_content_retrieve(queryHandle.blob, contentType.getLinkContentType(), contentIndex, dataType, handle);
 		 // Any of these five codes means there is no usable item for this type and index, and
 		 // callers see null.
@@ -201,9 +200,11 @@ public class GnLinkQueryHandle extends GnObject
 		       ( ret != GnsdkErrors.LINKWARN_NotFound  ) 			 	&& 
 		       ( ret != GnsdkErrors.LINKERR_Unsupported ) ) == true 	) {
 		    
+			 GnException.Try(ret);
 			 // The native data type code is mapped to the enum, and codes it does not know become
-			 // Unknown. The handle blob becomes the content buffer.
+			 // Unknown. The handle blob becomes the content buffer, which is then freed natively.
 			 content = new GnLinkContent ( GnLinkDataType.getLinkDataType(dataType._int[0]),	handle.blob	);			 
+			 contentFree(handle);
 		 }
 
 		 

@@ -255,7 +255,7 @@ public class GnMusicID {
      */
     public boolean getOptionEnableClassicalData() throws GnException {
         // Only the exact string "true" reads as enabled. Any other stored value reads as false.
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_classical").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_classical"));
     }
 
     /**
@@ -274,7 +274,7 @@ public class GnMusicID {
      * @return Boolean
      */
     public Boolean getOptionEnableDSPData() throws GnException {
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_dsp").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_dsp"));
     }
 
     /**
@@ -292,7 +292,7 @@ public class GnMusicID {
      */
     public Boolean getOptionEnableLinkData() throws GnException {
 
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_link").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_link"));
     }
 
     /**
@@ -317,7 +317,7 @@ public class GnMusicID {
      * @return Boolean
      */
     public Boolean getOptionRevisionCheck() throws GnException {
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_option_revision_check").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_option_revision_check"));
     }
 
     /**
@@ -416,7 +416,7 @@ public class GnMusicID {
      */
     public Boolean getOptionReturnSingle() throws GnException {
 
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_single_result").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_single_result"));
     }
 
     /**
@@ -548,7 +548,7 @@ public class GnMusicID {
      */
     public Boolean getOptionEnablePlaylistData() throws GnException {
 
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_playlist").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_playlist"));
     }
 
     /**
@@ -615,7 +615,7 @@ public class GnMusicID {
     public Boolean getAimData() throws GnException {
 
         // Uses a query-level option key, while the other keys here are MusicID keys.
-        return musicIDQueryHandle.optionGet("gnsdk_query_option_enable_aim").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_query_option_enable_aim"));
     }
 
     /**
@@ -634,7 +634,7 @@ public class GnMusicID {
      * @return Boolean
      */
     public Boolean getOptionEnableGlobalIDs() throws GnException {
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_globalids").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_globalids"));
     }
 
     /**
@@ -652,7 +652,7 @@ public class GnMusicID {
      * @throws GnException
      */
     public Boolean getOptionResultPreferXID() throws GnException {
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_result_prefer_xid").equals("true");
+        return "true".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_result_prefer_xid"));
     }
 
     /**
@@ -686,7 +686,7 @@ public class GnMusicID {
     public final boolean getOptionEnableSonicData() throws GnException {
 
         // Sonic data uses "1"/"0" instead of "true"/"false", so only "1" reads as enabled.
-        return musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_sonic").compareTo("1") == 0;
+        return "1".equals(musicIDQueryHandle.optionGet("gnsdk_musicid_option_enable_sonic"));
     }
 
     /**

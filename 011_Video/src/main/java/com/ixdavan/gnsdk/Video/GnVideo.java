@@ -425,7 +425,7 @@ public class GnVideo {
     public Boolean getOptionEnableLinkData() throws GnException 
     {
         // Only the exact string "true" reads as true, and any other stored text reads as false.
-        return _gnVideoQueryHandle.optionGet("gnsdk_video_option_enable_link").equals("true");
+        return "true".equals(_gnVideoQueryHandle.optionGet("gnsdk_video_option_enable_link"));
     }
 
     public void setOptionEnableLinkData(Boolean value) throws GnException
@@ -438,7 +438,7 @@ public class GnVideo {
     public Boolean getOptionNoCache() throws GnException
     {
         // As with link data, only the exact string "true" counts as enabled.
-        return _gnVideoQueryHandle.optionGet("gnsdk_video_option_query_nocache").equals("true");
+        return "true".equals(_gnVideoQueryHandle.optionGet("gnsdk_video_option_query_nocache"));
     }
 
     public void setOptionNoCache(Boolean value) throws GnException
