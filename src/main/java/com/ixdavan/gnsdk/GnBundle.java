@@ -61,7 +61,7 @@ public class GnBundle implements IGnBundleSource  {
                     bundleFileSize = bundleInputStream.available();
                     // assign our callback marker
                     if(bundleFileSize > 0)
-                        callbackMarker = (long)(.05 * (double)bundleFileSize);
+                        callbackMarker = (long)(.05 * bundleFileSize);
                     else // no size known? initialize to default value
                         callbackMarker = 1000;
 
@@ -98,7 +98,7 @@ public class GnBundle implements IGnBundleSource  {
                 bundleFileSize = bundleFileLocation.length();
                 // assign our callback marker
                 if(bundleFileSize > 0)
-                    callbackMarker = (long)(.05 * (double)bundleFileSize);
+                    callbackMarker = (long)(.05 * bundleFileSize);
                 else // no size known? initialize to default value
                     callbackMarker = 1000;
 

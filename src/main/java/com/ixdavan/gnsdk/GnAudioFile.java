@@ -28,9 +28,9 @@ public class GnAudioFile implements IGnAudioSource
 	 * Extensions are compared in lowercase with the leading dot. The mp3 and aac groups are
 	 * recognised only on API 16 or higher, where MediaCodec decodes them.
 	 */
-	private static List<String> mp3TypeExtenstions = Arrays.asList(".mp3");  // Android API version 16 MUST be present
-	private static List<String> aacTypeExtenstions = Arrays.asList(".mp4", ".m4a", ".3gp", ".3gpp", ".3gpp2", ".3g2"); // Android API version 16 MUST be present
-	private static List<String> wavTypeExtenstions = Arrays.asList(".wav");
+	private static List<String> mp3TypeExtensions = Arrays.asList(".mp3");  // Android API version 16 MUST be present
+	private static List<String> aacTypeExtensions = Arrays.asList(".mp4", ".m4a", ".3gp", ".3gpp", ".3gpp2", ".3g2"); // Android API version 16 MUST be present
+	private static List<String> wavTypeExtensions = Arrays.asList(".wav");
 
 	/**
 	 * Only SRC_WAV goes to the native reader. MP3 and AAC go through Decoder.
@@ -69,7 +69,7 @@ public class GnAudioFile implements IGnAudioSource
        		if (fileType == GnFileType.SRC_WAV){
             	cPtr = audioFileOpen(file.getAbsolutePath(), typeToNativeInt(fileType));
             	if (cPtr == 0) result = 1;
-            }else if (Build.VERSION.SDK_INT >= 16){
+            }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             	decoder = new Decoder();
             	result = decoder.sourceInit(file);
             }
@@ -228,7 +228,7 @@ public class GnAudioFile implements IGnAudioSource
      */
     public static boolean isFileFormatSupported(String filename){
    		// Decided by file extension only, not by file content.
-   		return getFileType(filename) == GnFileType.SRC_UNKNOWN ? false : true;
+   		return getFileType(filename) != GnFileType.SRC_UNKNOWN;
     }
 
     /**
@@ -263,13 +263,13 @@ public class GnAudioFile implements IGnAudioSource
 
     	if (fileExt == null || fileExt.length() <= 0) return fileType;
 
-    	if (wavTypeExtenstions.contains(fileExt)){
+    	if (wavTypeExtensions.contains(fileExt)){
     		fileType = GnFileType.SRC_WAV;
-    	}else if(Build.VERSION.SDK_INT < 16){
+    	}else if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
     		fileType = GnFileType.SRC_UNKNOWN;
-    	}else if (mp3TypeExtenstions.contains(fileExt)){
+    	}else if (mp3TypeExtensions.contains(fileExt)){
     		fileType = GnFileType.SRC_MP3;
-    	}else if (aacTypeExtenstions.contains(fileExt)){
+    	}else if (aacTypeExtensions.contains(fileExt)){
     		fileType = GnFileType.SRC_AAC;
     	}
     	return fileType;
@@ -335,7 +335,7 @@ public class GnAudioFile implements IGnAudioSource
 		MediaFormat format = null;
 		
 		
-		@TargetApi(16)
+		@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 		long sourceInit(File file) {
 			try {
 				fis = new FileInputStream(file);
@@ -366,7 +366,7 @@ public class GnAudioFile implements IGnAudioSource
 		 *
 		 * @return samples per second as long
 		 */
-		@TargetApi(16)
+		@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 		long samplesPerSecond(){
 			return format != null ? format.getInteger(MediaFormat.KEY_SAMPLE_RATE) : 0;
 		}
@@ -376,7 +376,7 @@ public class GnAudioFile implements IGnAudioSource
 		 *
 		 * @return number of channels as long
 		 */
-		@TargetApi(16)
+		@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 		long numberOfChannels(){
 			return format != null ? format.getInteger(MediaFormat.KEY_CHANNEL_COUNT) : 0;
 		}
@@ -398,14 +398,14 @@ public class GnAudioFile implements IGnAudioSource
 		 * @param maxBytes  the maximum number of bytes to read
 		 * @return  the number of bytes actually read
 		 */
-		@TargetApi(16)
+		@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 		long getData(ByteBuffer audioData, long maxBytes) {
 			if (initError != 0)
 				return 0;
 			
 			long bytesWritten = 0;
 			// getSampleTime is in microseconds, so the log divides by 1e6 to print seconds.
-			long stimeInMsecs = 0;
+			long sampleTimeInUsecs = 0;
 			// Ends after 50 passes with no non-empty output. Each pass can wait 5 ms for input
 			// plus 5 ms for output, so about 500 ms.
 			int maxTries = 50;
@@ -455,11 +455,11 @@ public class GnAudioFile implements IGnAudioSource
 		                    if (sampleSize < 0) {
 		                        inputDone = true;
 		                        sampleSize = 0;
-		                        stimeInMsecs = 0;
+		                        sampleTimeInUsecs = 0;
 		                    } else {
-		                    	stimeInMsecs = mex.getSampleTime();
+		                    	sampleTimeInUsecs = mex.getSampleTime();
 		                    }
-		                    codec.queueInputBuffer(inputIndex, 0, sampleSize, stimeInMsecs, inputDone ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
+		                    codec.queueInputBuffer(inputIndex, 0, sampleSize, sampleTimeInUsecs, inputDone ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
 		                    if (!inputDone) {
 		                    	mex.advance();
 		                    }
@@ -522,14 +522,14 @@ public class GnAudioFile implements IGnAudioSource
 				// Any exception ends the call, which returns the bytes written before it.
 				e.printStackTrace();
 			}
-	    	Log.i("GnAudioFile", "bytesRequested/bytesReturned: " + maxBytes + "/" + bytesWritten + ", duration in seconds: " + stimeInMsecs/1000000.f);
+	    	Log.i("GnAudioFile", "bytesRequested/bytesReturned: " + maxBytes + "/" + bytesWritten + ", duration in seconds: " + sampleTimeInUsecs/1000000.f);
 			return bytesWritten;
 		}
 
 		/**
 		 * Close the decoder
 		 */
-		@TargetApi(16)
+		@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 		public void close()
 		{
 			if(codec != null)

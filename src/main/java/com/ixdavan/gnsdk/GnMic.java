@@ -214,12 +214,10 @@ public class GnMic implements IGnAudioSource
 		if(bErrorOccured)
 			return false;
 		
-		final int broadcastSource = AudioSource.MIC;
-		
 		if (audioRecord == null){
 			// Twice the minimum buffer for headroom between reads. Created only while null, so
 			// later starts reuse it.
-			audioRecord = new AudioRecord(broadcastSource, selectedAudioConfig.sampleRate, selectedAudioConfig.channels, selectedAudioConfig.encoding, minBufferSize * 2); 
+			audioRecord = new AudioRecord(AudioSource.MIC, selectedAudioConfig.sampleRate, selectedAudioConfig.channels, selectedAudioConfig.encoding, minBufferSize * 2); 
 			audioRecord.setRecordPositionUpdateListener(new RecordPositionUpdateListener());
 			audioRecord.startRecording();
 		}
@@ -245,14 +243,14 @@ public class GnMic implements IGnAudioSource
 
 	static {
 		
-		final int prefered_channhels[] = {AudioFormat.CHANNEL_IN_MONO, AudioFormat.CHANNEL_IN_STEREO};
-		final int prefered_encodings[] = {AudioFormat.ENCODING_PCM_16BIT, AudioFormat.ENCODING_PCM_8BIT};
+		final int preferred_channels[] = {AudioFormat.CHANNEL_IN_MONO, AudioFormat.CHANNEL_IN_STEREO};
+		final int preferred_encodings[] = {AudioFormat.ENCODING_PCM_16BIT, AudioFormat.ENCODING_PCM_8BIT};
 		// Stops at the first accepted combination. If none is accepted, the last result stays
 		// ERROR_BAD_VALUE.
 		OUTER_LABEL:
-		for(int encoding : prefered_encodings){
+		for(int encoding : preferred_encodings){
 			for(int sampleRate : sdk_sample_rates){
-				for(int channel : prefered_channhels){
+				for(int channel : preferred_channels){
 					minBufferSize = AudioRecord.getMinBufferSize(sampleRate, channel, encoding);
 					if(minBufferSize != AudioRecord.ERROR_BAD_VALUE){
 						selectedAudioConfig = new AudioConfig(sampleRate, channel, encoding);
