@@ -64,8 +64,7 @@ public class GnAcr {
      * @return the version string
      */
     public static String getVersion() {
-        String result = GnsdkAcr.gnsdk_acr_get_version();
-        return result;
+        return GnsdkAcr.gnsdk_acr_get_version();
     }
 
     /**
@@ -193,8 +192,7 @@ public class GnAcr {
      * @return Return the optimization preference.
      */
     public String getOptimizationMode()throws GnException {
-        String maxTime = _gnAcrQueryHandle.getOption("gnsdk_acr_optimize");
-        return maxTime;
+        return _gnAcrQueryHandle.getOption("gnsdk_acr_optimize");
     }
 
     /**
@@ -217,7 +215,7 @@ public class GnAcr {
     public Boolean getLookupCacheOnly()throws GnException {
         String lookupCacheOnly = _gnAcrQueryHandle.getOption("lookup_location_cache_only");
         // Only the exact string "1" reads as true; "0" or any other value reads as false.
-        return Integer.toString(1).equals(lookupCacheOnly)?true:false;
+        return Integer.toString(1).equals(lookupCacheOnly);
     }
 
     /**
