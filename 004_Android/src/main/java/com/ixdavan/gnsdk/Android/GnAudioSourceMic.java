@@ -57,10 +57,10 @@ public class GnAudioSourceMic {
         // Determine audio encoding
         int audioEncoding;
         switch (config.getAudioSampleFormat()) {
-            case 0:
+            case GnAcrAudioConfig.GnAudioSampleFormatPCM8:
                 audioEncoding = AudioFormat.ENCODING_PCM_8BIT;
                 break;
-            case 1:
+            case GnAcrAudioConfig.GnAudioSampleFormatPCM16:
                 audioEncoding = AudioFormat.ENCODING_PCM_16BIT;
                 break;
             default:
