@@ -17,8 +17,8 @@ class GnAudioFeatureHandle extends GnObject {
 	private int _audioSampleRate; 
 	private	int _audioSampleSize;
 	private	int _audioChannels;
-	private GnDspTypes.GnAudioFeatureType _audiofeatureType;
-	private GnsdkHandle _audioFeatureNativeHanndle = null;
+	private GnDspTypes.GnAudioFeatureType _audioFeatureType;
+	private GnsdkHandle _audioFeatureNativeHandle = null;
 
 	protected GnAudioFeatureHandle(GnUser user, GnDspTypes.GnAudioFeatureType feature, int audioSampleRate, int audioSampleSize, int audioChannels) 
 	throws GnException { 
@@ -29,7 +29,7 @@ class GnAudioFeatureHandle extends GnObject {
 		_audioChannels		= audioChannels;
 		// Looks the type up by its own string, which yields the same constant for every listed
 		// type.
-		_audiofeatureType   = GnDspTypes.GnAudioFeatureType.getGnFeatureType(feature.getGnFeatureType());
+		_audioFeatureType   = GnDspTypes.GnAudioFeatureType.getGnFeatureType(feature.getGnFeatureType());
 		
 		// Requests DSP module initialization before getFeatureHandle begins a native session.
 		GnSdk.initializeSDK(new GnDspModule());
@@ -41,24 +41,24 @@ class GnAudioFeatureHandle extends GnObject {
 		byte[] userHandle = _user.getGnUserHandle().getNativeHandle().blob;
 		// A fresh holder is filled by the native begin call, and its status goes through
 		// GnException.Try.
-		_audioFeatureNativeHanndle = new GnsdkHandle();
+		_audioFeatureNativeHandle = new GnsdkHandle();
 		GnException.Try(GnsdkDsp.gnsdk_dsp_feature_audio_begin( userHandle, 
 													featureType, 
 													_audioSampleRate, 
 													_audioSampleSize, 
 													_audioChannels, 
-													_audioFeatureNativeHanndle));
+													_audioFeatureNativeHandle));
 	}
 	
 	public GnAudioFeatureProcessor getAudioFeatureProcessor() throws GnException{
 		
 		// The session is begun lazily and only once per handle; later calls reuse it, so
 		// processors from one handle share the same native state.
-		if(null == _audioFeatureNativeHanndle){
-			getFeatureHandle((_audiofeatureType.getGnFeatureType()));
+		if(null == _audioFeatureNativeHandle){
+			getFeatureHandle(_audioFeatureType.getGnFeatureType());
 		}
 		
-		return new GnAudioFeatureProcessor(this, _audiofeatureType );
+		return new GnAudioFeatureProcessor(this, _audioFeatureType );
 	}
 
 	/**
@@ -66,17 +66,17 @@ class GnAudioFeatureHandle extends GnObject {
 	 * null.
 	 */
 	protected byte[] getNativeAudioFeatureHandle(){
-		return _audioFeatureNativeHanndle.blob;
+		return _audioFeatureNativeHandle.blob;
 	}
 	
 	protected void gnCleanup(){
 		
-		if(null != _audioFeatureNativeHanndle ){
+		if(null != _audioFeatureNativeHandle ){
 			// release the native feature handle
-			GnsdkDsp.gnsdk_dsp_feature_release(_audioFeatureNativeHanndle.blob);
+			GnsdkDsp.gnsdk_dsp_feature_release(_audioFeatureNativeHandle.blob);
 			// Nulled after release so a second cleanup does not release the same native handle
 			// again.
-			_audioFeatureNativeHanndle = null;
+			_audioFeatureNativeHandle = null;
 		} 		
 
 	}

@@ -53,9 +53,7 @@ public class GnAudioFeatureProcessor{
 		
 		GnException.Try(GnsdkDsp.gnsdk_dsp_feature_retrieve_data(_audioFeatureHandle.getNativeAudioFeatureHandle(), featureQuality, outstring ));
 		
-		GnAudioFeature audioFeatureData = new GnAudioFeature(_featureType, GnDspTypes.GnAudioFeatureQuality.getGnAudioFeatureQuality(featureQuality._int[0]), outstring[0]);
-		
-		return audioFeatureData;
+		return new GnAudioFeature(_featureType, GnDspTypes.GnAudioFeatureQuality.getGnAudioFeatureQuality(featureQuality._int[0]), outstring[0]);
 	}
 
 }
