@@ -142,13 +142,11 @@ public class GnLink
 	 */   
 	public int getDspDataItemCount(String trackOrdinal) throws GnException 
 	{		
-		int lCount = 0; 
 		 // Options are cleared first, so a data source or data type set earlier does not apply to
 		 // this count. Only the track ordinal is sent.
 		 link_query.optionClear();
 		 link_query.optionSet("gnsdk_link_trackord", trackOrdinal);	
-	 	 lCount = link_query.contentCount(GnLinkContentType.DspData);		
-		return lCount;
+	 	 return link_query.contentCount(GnLinkContentType.DspData);		
 	}
 	
 	/**
@@ -160,11 +158,9 @@ public class GnLink
 	public int getExternalIDCount(String trackOrdinal) throws GnException
 	{
 		// This counts DspData items, the same query as getDspDataItemCount.
-		int lCount = 0;	
 		 link_query.optionClear();
 		 link_query.optionSet("gnsdk_link_trackord", trackOrdinal);		 
-		 lCount = link_query.contentCount(GnLinkContentType.DspData);		
-		return lCount;	
+		 return link_query.contentCount(GnLinkContentType.DspData);		
 	}
 	
 	/**
@@ -177,12 +173,9 @@ public class GnLink
 	{
 		// This counts DspData items with only the track ordinal set, the same as
 		// getDspDataItemCount.
-		int lCount = 0;		
 		 link_query.optionClear();
 		 link_query.optionSet("gnsdk_link_trackord", trackOrdinal);
-		 lCount = link_query.contentCount(GnLinkContentType.DspData);			
-		
-		return lCount;
+		 return link_query.contentCount(GnLinkContentType.DspData);			
 	}
 	
 	/**
@@ -193,13 +186,10 @@ public class GnLink
 	 */
 	public int getTrackLevelGenreArtItemCount(String trackOrdinal) throws GnException
 	{
-		int lCount = 0;		
 		// Options are not cleared here. A data source or data type set through setQueryOption*
 		// still applies, along with this track ordinal.
 		link_query.optionSet("gnsdk_link_trackord", trackOrdinal);		
-		 lCount = link_query.contentCount( GnLinkContentType.DspData );		
-		
-		return lCount; 
+		 return link_query.contentCount( GnLinkContentType.DspData );		
 	}
 	
 	/**
@@ -210,12 +200,10 @@ public class GnLink
 	 */
 	public int getTrackLevelGenreArtInfo(String trackOrdinal) throws GnException
 	{
-		int lCount = 0;		
 		// Options are not cleared, so earlier data source or data type settings still narrow this
 		// count.
 		link_query.optionSet("gnsdk_link_trackord", trackOrdinal);
-		lCount = link_query.contentCount(GnLinkContentType.DspData);
-		return lCount;
+		return link_query.contentCount(GnLinkContentType.DspData);
 	}
 	
 	/**
@@ -226,12 +214,9 @@ public class GnLink
 	 */
 	public byte getTrackLevelGenreArt(String trackOrdinal) throws GnException
 	{
-		int lCount = 0;		
 		link_query.optionSet("gnsdk_link_trackord", trackOrdinal);
-		lCount = link_query.contentCount(GnLinkContentType.DspData);
 		// The cast keeps only the low 8 bits. A count of 300 becomes 44, and 200 becomes -56.
-		byte val = (byte)lCount;
-		return val;
+		return (byte)link_query.contentCount(GnLinkContentType.DspData);
 	}
 	
 	/**
@@ -255,11 +240,9 @@ public class GnLink
 			return null;
 		}
 		
-		String mystr =		"";
 		// UTF_8_ENCODING is "UTF8", the Java alias for UTF-8, so this decodes the same way as the
 		// text getters.
-		mystr = new String(content.buffer, UTF_8_ENCODING);
-		return mystr;		
+		return new String(content.buffer, UTF_8_ENCODING);
 	}	
 	
 	/**
@@ -269,12 +252,10 @@ public class GnLink
 	 */   	
 	public int getCoverArtItemCount() throws GnException
 	{
-		int lCount = 0;
 		// The count is taken with all options cleared, so no image size, data source or data type
 		// narrows it.
 		link_query.optionClear();
-		lCount = link_query.contentCount(GnLinkContentType.CoverArt);
-		return lCount; 		
+		return link_query.contentCount(GnLinkContentType.CoverArt);
 	}	
 	
 	/**
@@ -296,11 +277,8 @@ public class GnLink
 	 */
 	public int getGenreArtItemCount() throws GnException
 	{
-		int lCount = 0;		
 		link_query.optionClear();		
-		lCount = link_query.contentCount(GnLinkContentType.GenreArt);
-		
-		return lCount;
+		return link_query.contentCount(GnLinkContentType.GenreArt);
 	}
 	
 	/**
@@ -321,10 +299,8 @@ public class GnLink
 	 */   	
 	public int getImageItemCount() throws GnException
 	{
-		int lCount = 0;
 		link_query.optionClear();
-		lCount = link_query.contentCount( GnLinkContentType.Image );
-		return lCount;
+		return link_query.contentCount( GnLinkContentType.Image );
 	}
 	
 	/**
@@ -345,10 +321,8 @@ public class GnLink
 	 */   
 	public int getImageArtistItemCount() throws GnException
 	{
-		int lCount = 0;
 		link_query.optionClear();
-		lCount = link_query.contentCount( GnLinkContentType.ImageArtist );
-		return lCount;
+		return link_query.contentCount( GnLinkContentType.ImageArtist );
 	}
 	
 	/**
@@ -369,19 +343,16 @@ public class GnLink
 	{		
 		// Every image getter goes through here. Options are cleared, only the image size is set,
 		// and item 1 is always requested, whatever the count.
-		byte[] buffer = null;
 		link_query.optionClear();
 		link_query.optionSet( "gnsdk_link_imagesize", imagesize.getCoverArtImageType() );
 		GnLinkContent content = link_query.contentRetrieve(type, 1);
 		
 		// No content of this type and size gives null, not an empty array.
 		if ( content == null	) {
-			return buffer;
+			return null;
 		}
 		
-		buffer = content.buffer;		
-		
-		return buffer;
+		return content.buffer;
 	}
 	
 	/**
@@ -391,10 +362,8 @@ public class GnLink
 	 */
 	public int getBiographyItemCount() throws GnException
 	{
-		int lCount = 0;		
 		link_query.optionClear();		
-		lCount = link_query.contentCount(GnLinkContentType.Biography);
-		return lCount;
+		return link_query.contentCount(GnLinkContentType.Biography);
 	}
 	
 	/**
@@ -404,7 +373,7 @@ public class GnLink
 	 */
 	public String getBiography(int index) throws GnException, UnsupportedEncodingException	
 	{
-		return getAlbumLevelTexContent(GnLinkContentType.Biography,index);	
+		return getAlbumLevelTextContent(GnLinkContentType.Biography,index);	
 	}
 	
 	/** 
@@ -414,11 +383,8 @@ public class GnLink
 	 */
 	public int getReviewItemCount() throws GnException
 	{
-		int lCount = 0;		
 		link_query.optionClear();		
-		lCount = link_query.contentCount(GnLinkContentType.Review);	
-		
-		return lCount;
+		return link_query.contentCount(GnLinkContentType.Review);	
 	}
 	
 	/**
@@ -428,7 +394,7 @@ public class GnLink
 	 */
 	public String getReview(int index) throws UnsupportedEncodingException, GnException 
 	{		
-		return getAlbumLevelTexContent(GnLinkContentType.Review,index);
+		return getAlbumLevelTextContent(GnLinkContentType.Review,index);
 	}
 	
 	/**
@@ -438,11 +404,8 @@ public class GnLink
 	 */
 	public int getListenerCommentItemCount() throws GnException
 	{
-		int lcount = 0;		
 		link_query.optionClear();		
-		lcount = link_query.contentCount(GnLinkContentType.CommentsListener);	
-		
-		return lcount;
+		return link_query.contentCount(GnLinkContentType.CommentsListener);	
 	}
 	
 	/**
@@ -452,7 +415,7 @@ public class GnLink
 	 */
 	public String getListenerComment(int index) throws UnsupportedEncodingException, GnException 
 	{		
-		return getAlbumLevelTexContent(GnLinkContentType.CommentsListener, index);		
+		return getAlbumLevelTextContent(GnLinkContentType.CommentsListener, index);		
 	}
 	
 	/**
@@ -462,11 +425,8 @@ public class GnLink
 	 */	
 	public int getNewReleaseCommentItemCount() throws GnException
 	{
-		int lcount = 0;		
 		link_query.optionClear();		
-		lcount = link_query.contentCount(GnLinkContentType.CommentsRelease);
-		
-		return lcount;
+		return link_query.contentCount(GnLinkContentType.CommentsRelease);
 	}
 	
 	/**
@@ -477,7 +437,7 @@ public class GnLink
 	 */  
 	public String getNewReleaseComment(int index) throws UnsupportedEncodingException, GnException
 	{	
-		return  getAlbumLevelTexContent(GnLinkContentType.CommentsRelease, index);		
+		return  getAlbumLevelTextContent(GnLinkContentType.CommentsRelease, index);		
 	}
 	
 	/**
@@ -487,11 +447,8 @@ public class GnLink
 	 */
 	public int getNewsItemCount() throws GnException
 	{
-		int lcount = 0;		
 		link_query.optionClear();		
-		lcount = link_query.contentCount(GnLinkContentType.News);	
-		
-		return lcount;
+		return link_query.contentCount(GnLinkContentType.News);	
 	}	
 
 	/**
@@ -502,7 +459,7 @@ public class GnLink
 	 */
 	public String getNews(int index) throws UnsupportedEncodingException, GnException
 	{
-		return getAlbumLevelTexContent(GnLinkContentType.News,index);		
+		return getAlbumLevelTextContent(GnLinkContentType.News,index);		
 	}
 	
 	/**
@@ -512,11 +469,8 @@ public class GnLink
 	 */
 	public int getArtistNewsItemCount() throws GnException
 	{
-		int lcount = 0;		
 		link_query.optionClear();		
-		lcount = link_query.contentCount(GnLinkContentType.ArtistNews);	
-		
-		return lcount;
+		return link_query.contentCount(GnLinkContentType.ArtistNews);	
 	}	
 	
 	/**
@@ -527,13 +481,13 @@ public class GnLink
 	 */
 	public String getArtistNews(int index) throws GnException, UnsupportedEncodingException
 	{		
-		return getAlbumLevelTexContent(GnLinkContentType.ArtistNews,index);
+		return getAlbumLevelTextContent(GnLinkContentType.ArtistNews,index);
 	}	
 	
 	/**
 	 * Common Text data get
 	 */
-	private String getAlbumLevelTexContent( GnLinkContentType type, int index ) throws GnException, UnsupportedEncodingException 
+	private String getAlbumLevelTextContent( GnLinkContentType type, int index ) throws GnException, UnsupportedEncodingException 
 	{		
 		String mystring = null;			
 		// Options are cleared, so text is fetched without data source or data type settings. A

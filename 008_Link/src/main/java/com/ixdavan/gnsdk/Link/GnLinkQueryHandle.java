@@ -167,13 +167,11 @@ public class GnLinkQueryHandle extends GnObject
 	  */	 
 	 protected int contentCount( GnLinkContentType contentType ) throws GnException 	
 	 {
-		 int result = 0;	  
 		 // GnsdkInt serves as an out-parameter, and the count is read from its first slot after
 		 // the call.
 		 GnsdkInt lCount = new GnsdkInt();		  
 		 GnException.Try(GnsdkLink.gnsdk_link_query_content_count(queryHandle.blob, contentType.getLinkContentType(), lCount));				
-		 result = lCount._int[0];		  
-		 return result;	 
+		 return lCount._int[0];
 	 }
 	 
 	 /**
@@ -226,8 +224,7 @@ public class GnLinkQueryHandle extends GnObject
 	  */
 	protected void gnCleanup()	 
 	{
-		int err = 0;		
-		err = GnsdkLink.gnsdk_link_query_release( queryHandle.blob );
+		int err = GnsdkLink.gnsdk_link_query_release( queryHandle.blob );
 		// The assert runs only with assertions enabled. Otherwise a non-zero release result is
 		// ignored.
 		assert (err == 0);		
@@ -242,8 +239,7 @@ public class GnLinkQueryHandle extends GnObject
 		GnsdkHandle gdo = new	GnsdkHandle();
 		// The string is deserialized into a native handle, and a new metadata object wraps it.
 		GnException.Try( GnsdkManager.gnsdk_manager_gdo_deserialize(serializedGdo, gdo) );
-		GnMetadataObject gnMetadataObject = new GnMetadataObject(gdo);
-		return gnMetadataObject;
+		return new GnMetadataObject(gdo);
 	}
 	
 	void releaseCallback() 
