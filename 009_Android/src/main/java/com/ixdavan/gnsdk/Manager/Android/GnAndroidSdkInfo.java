@@ -25,14 +25,14 @@ public class GnAndroidSdkInfo implements IGnSdkInfo {
 
         // Attempt to get the phonecodes
         try {
-            Class<?> ServiceManager = Class.forName("android.os.ServiceManager");
-            Method m1 = ServiceManager.getMethod("getService", String.class);
-            IBinder binder = (IBinder) m1.invoke(ServiceManager, "iphonesubinfo");
+            Class<?> serviceManager = Class.forName("android.os.ServiceManager");
+            Method getService = serviceManager.getMethod("getService", String.class);
+            IBinder binder = (IBinder) getService.invoke(serviceManager, "iphonesubinfo");
             Class<?> stub = Class.forName("com.android.internal.telephony.IPhoneSubInfo$Stub");
-            Method m2 = stub.getMethod("asInterface", IBinder.class);
-            Object iPhoneSubInfo = m2.invoke(stub, binder);
-            Method m3 = iPhoneSubInfo.getClass().getMethod("getDeviceId");
-            phoneId = (String) m3.invoke(iPhoneSubInfo);
+            Method asInterface = stub.getMethod("asInterface", IBinder.class);
+            Object iPhoneSubInfo = asInterface.invoke(stub, binder);
+            Method getDeviceId = iPhoneSubInfo.getClass().getMethod("getDeviceId");
+            phoneId = (String) getDeviceId.invoke(iPhoneSubInfo);
         } catch (Exception e) {
             // Any failure, such as a missing class, method or service or a denied call, is ignored
             // and phoneId keeps its default.
@@ -40,23 +40,23 @@ public class GnAndroidSdkInfo implements IGnSdkInfo {
         }
         // Attempt to get the wlan0 MAC address
         try {
-            Class<?> ServiceManager = Class.forName("android.os.ServiceManager");
-            Method m1 = ServiceManager.getMethod("getService", String.class);
-            IBinder binder = (IBinder) m1.invoke(ServiceManager, "wifi");
+            Class<?> serviceManager = Class.forName("android.os.ServiceManager");
+            Method getService = serviceManager.getMethod("getService", String.class);
+            IBinder binder = (IBinder) getService.invoke(serviceManager, "wifi");
             Class<?> stub = Class.forName("android.net.wifi.IWifiManager$Stub");
-            Method m2 = stub.getMethod("asInterface", IBinder.class);
-            Object iWifiManager = m2.invoke(stub, binder);
-            Method m3 = iWifiManager.getClass().getMethod("getConnectionInfo");
-            WifiInfo wifiInfo = (WifiInfo) m3.invoke(iWifiManager);
+            Method asInterface = stub.getMethod("asInterface", IBinder.class);
+            Object iWifiManager = asInterface.invoke(stub, binder);
+            Method getConnectionInfo = iWifiManager.getClass().getMethod("getConnectionInfo");
+            WifiInfo wifiInfo = (WifiInfo) getConnectionInfo.invoke(iWifiManager);
             wlan0MAC = wifiInfo.getMacAddress();
         } catch (Exception e) {
             ;
         }
         // Attempt to get the systemproperties serial id
         try {
-            Class<?> c = Class.forName("android.os.SystemProperties");
-            Method get = c.getMethod("get", String.class);
-            serialID = (String) get.invoke(c, "ro.serialno");
+            Class<?> systemProperties = Class.forName("android.os.SystemProperties");
+            Method get = systemProperties.getMethod("get", String.class);
+            serialID = (String) get.invoke(systemProperties, "ro.serialno");
         } catch (Exception e) {
             ;
         }
