@@ -372,11 +372,11 @@ public class GnMusicID {
      * @param string
      *            , the start of the match range.
      */
-    public void setOptionRangeStart(String rangerStart) throws GnException {
+    public void setOptionRangeStart(String rangeStart) throws GnException {
 
         // The string is passed through unchecked, so it must be a decimal integer for
         // getOptionRangeStart to read it back.
-        musicIDQueryHandle.optionSet("gnsdk_musicid_result_range_start", rangerStart);
+        musicIDQueryHandle.optionSet("gnsdk_musicid_result_range_start", rangeStart);
     }
 
     /**

@@ -125,8 +125,8 @@ public class GnMusicIDQueryHandle extends GnObject {
     protected void addTocOffsets(List<Integer> offsets) throws GnException {
         // Stops at the first offset the native call rejects, leaving the earlier offsets already
         // added. A null element throws when it is unboxed.
-        for (Integer offst : offsets) {
-            GnException.Try(GnsdkMusicID.gnsdk_musicid_query_add_toc_offset(queryHandle.blob, offst));
+        for (Integer offset : offsets) {
+            GnException.Try(GnsdkMusicID.gnsdk_musicid_query_add_toc_offset(queryHandle.blob, offset));
         }
     }
 
@@ -307,7 +307,6 @@ public class GnMusicIDQueryHandle extends GnObject {
         // Throws GnException if the string cannot be deserialized, so no empty object is ever
         // returned.
         GnException.Try(GnsdkManager.gnsdk_manager_gdo_deserialize(serialised, gnMetaDataObjectHandleTemp));
-        GnMetadataObject metaDataObj = new GnMetadataObject(gnMetaDataObjectHandleTemp);
-        return metaDataObj;
+        return new GnMetadataObject(gnMetaDataObjectHandleTemp);
     }
 }
