@@ -153,8 +153,8 @@ public class GnVideo {
 	 * Field name and search type are passed through as raw strings, and nothing here checks them.
 	 * The other three-string overloads do the same.
 	 */
-	public GnResult findContributors(String fieldName, String searchQuery, String sq) throws GnException{
-		_gnVideoQueryHandle.setText(fieldName, searchQuery, sq);		
+	public GnResult findContributors(String fieldName, String searchQuery, String searchType) throws GnException{
+		_gnVideoQueryHandle.setText(fieldName, searchQuery, searchType);		
 		return _gnVideoQueryHandle.findContributors();
 	}
 
@@ -208,8 +208,8 @@ public class GnVideo {
 		return _gnVideoQueryHandle.findSeries();
 	}
 	
-	public GnResult findSeries(String fieldName, String searchQuery, String sq) throws GnException {
-		_gnVideoQueryHandle.setText(fieldName, searchQuery, sq);		
+	public GnResult findSeries(String fieldName, String searchQuery, String searchType) throws GnException {
+		_gnVideoQueryHandle.setText(fieldName, searchQuery, searchType);		
 		return _gnVideoQueryHandle.findSeries();
 	}
 
@@ -275,8 +275,8 @@ public class GnVideo {
 		return _gnVideoQueryHandle.findWorks(null);
 	}
 
-	public GnResult findWorks(String fieldName, String searchQuery, String sq) throws GnException {
-		_gnVideoQueryHandle.setText(fieldName, searchQuery, sq);		
+	public GnResult findWorks(String fieldName, String searchQuery, String searchType) throws GnException {
+		_gnVideoQueryHandle.setText(fieldName, searchQuery, searchType);		
 		return _gnVideoQueryHandle.findWorks(null);
 	}
 	 
@@ -334,8 +334,8 @@ public class GnVideo {
 	/**
 	 * Seasons have no typed search-field overload, so text search for them needs raw strings.
 	 */
-	public GnResult findSeasons(String fieldName, String searchQuery, String sq) throws GnException {
-		_gnVideoQueryHandle.setText(fieldName, searchQuery, sq);		
+	public GnResult findSeasons(String fieldName, String searchQuery, String searchType) throws GnException {
+		_gnVideoQueryHandle.setText(fieldName, searchQuery, searchType);		
 		return _gnVideoQueryHandle.findSeasons();
 	}
 	
@@ -399,14 +399,14 @@ public class GnVideo {
 		return _gnVideoQueryHandle.findProducts();
 	}
 	
-	public GnResult findProducts(String fieldName, String searchQuery, String sq) throws GnException {
-		_gnVideoQueryHandle.setText(fieldName, searchQuery, sq);
+	public GnResult findProducts(String fieldName, String searchQuery, String searchType) throws GnException {
+		_gnVideoQueryHandle.setText(fieldName, searchQuery, searchType);
 		return _gnVideoQueryHandle.findProducts();
 	}
 	
-	public GnResult findProducts(String toc, GnTOCType tocis) throws GnException {
-		// This is a product lookup by TOC. tocis gives the handle the TOC type for the toc string.
-		_gnVideoQueryHandle.setToc(toc, tocis.getTOCType());
+	public GnResult findProducts(String toc, GnTOCType tocType) throws GnException {
+		// This is a product lookup by TOC. tocType gives the handle the TOC type for the toc string.
+		_gnVideoQueryHandle.setToc(toc, tocType.getTOCType());
 		return _gnVideoQueryHandle.findProducts();		
 	}
 	
@@ -478,7 +478,7 @@ public class GnVideo {
     	// An unset option reads as 0 instead of failing.
     	if(optstr == null)
     	{
-    		return (int) 0;
+    		return 0;
     	}
     	// Stored text such as "10" yields 10. Non-numeric text throws NumberFormatException.
     	return Integer.parseInt(optstr);
@@ -507,7 +507,7 @@ public class GnVideo {
     	// An unset size also reads as 0.
     	if(optstr == null)
     	{
-    		return (int) 0;
+    		return 0;
     	}
         // As with the range start, non-numeric text throws NumberFormatException.
         return Integer.parseInt(optstr);
