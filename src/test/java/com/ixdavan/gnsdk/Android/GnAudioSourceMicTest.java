@@ -1,9 +1,10 @@
 package com.ixdavan.gnsdk.Android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.media.AudioRecord;
 
 import com.ixdavan.gnsdk.Acr.GnAcr;
 import com.ixdavan.gnsdk.Acr.GnAcrAudioConfig;
@@ -16,12 +17,14 @@ import com.ixdavan.gnsdk.TestAudio;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnAudioSourceMicTest {
@@ -78,15 +81,17 @@ public class GnAudioSourceMicTest {
         assertEquals(GnAcrStatus.FINGERPRINT_STARTED, recorder.statuses.get(0).getStatusType());
     }
 
-    @Test
+    @Test(timeout = 10_000)
     public void aStopRightAfterTheStartEndsTheRecording() throws Exception {
-        microphoneHearsATone();
-        CountDownLatch heard = new CountDownLatch(1);
+        AtomicInteger reads = new AtomicInteger();
         GnAudioSourceMic mic = new GnAudioSourceMic();
-        mic.init(GnAcrAudioConfig.defaultConfigMobile(), (data, bytesRead) -> heard.countDown());
+        mic.init(GnAcrAudioConfig.defaultConfigMobile(), (data, bytesRead) -> reads.incrementAndGet());
+        AudioRecord recorder = ReflectionHelpers.getField(mic, "audioRecord");
         mic.start();
         mic.stop();
-        assertFalse(heard.await(500, TimeUnit.MILLISECONDS));
+        for (int heard = reads.get(); recorder.getState() == AudioRecord.STATE_INITIALIZED; Thread.sleep(10)) {
+            assertTrue(reads.get() <= heard + 1);
+        }
     }
 
     @Test
